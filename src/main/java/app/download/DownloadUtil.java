@@ -66,14 +66,14 @@ public final class DownloadUtil {
         }
 
         DownloadTask.Builder builder = new DownloadTask.Builder(url, cacheDir);
-        builder = builder.a(1);
+        builder = builder.setConnectionCount(1);
         builder = builder.setFilename(fileName);
-        builder = builder.c(30);
-        builder = builder.b(false);
+        builder = builder.setMinIntervalMillisCallbackProcess(30);
+        builder = builder.setPassIfAlreadyCompleted(false);
         task = builder.build();
         DownloadTask newTask = task;
         if (newTask != null) {
-            newTask.a(new DownloadListener4WithSpeed() {
+            newTask.enqueue(new DownloadListener4WithSpeed() {
                 @Override
                 public void taskStart(@NotNull DownloadTask task) {
                 }

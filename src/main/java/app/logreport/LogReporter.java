@@ -7,7 +7,7 @@ import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.hfkja.optimization.logreport.LogInnerType;
 import com.yrys.logsdk.LogReport;
 
-import app.util.SpHelper;
+import utils.SpHelper;
 import app.util.DateUtil;
 
 import org.jetbrains.annotations.NotNull;
@@ -15,7 +15,7 @@ import org.jetbrains.annotations.Nullable;
 
 import app.report.LogTypeManager;
 
-import app.device.DeviceIdUtil;
+import device.DeviceIdUtil;
 
 /**
  * 上报

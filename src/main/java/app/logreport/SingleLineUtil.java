@@ -5,7 +5,6 @@ import java.util.concurrent.Executors;
 
 import kotlin.Metadata;
 import kotlin.Unit;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -18,7 +17,7 @@ import org.jetbrains.annotations.Nullable;
 )
 public final class SingleLineUtil {
     public static SingleLineUtil instance;
-    public static final SingleLineUtil.Companion Companion = new SingleLineUtil.Companion((DefaultConstructorMarker) null);
+    public static final SingleLineUtil.Companion Companion = new SingleLineUtil.Companion();
     public ExecutorService singleThreadExecutor;
 
     public SingleLineUtil() {
@@ -30,10 +29,6 @@ public final class SingleLineUtil {
 
     public static final SingleLineUtil getInstance() {
         return instance;
-    }
-
-    public SingleLineUtil(DefaultConstructorMarker constructorMarker) {
-        this();
     }
 
     @Nullable
@@ -62,7 +57,7 @@ public final class SingleLineUtil {
             if (SingleLineUtil.getInstance() == null) {
                 synchronized (SingleLineUtil.class) {
                     if (SingleLineUtil.getInstance() == null) {
-                        SingleLineUtil.setInstance(new SingleLineUtil((DefaultConstructorMarker) null));
+                        SingleLineUtil.setInstance(new SingleLineUtil());
                     }
 
                     Unit unit = Unit.INSTANCE;
@@ -70,10 +65,6 @@ public final class SingleLineUtil {
             }
 
             return SingleLineUtil.getInstance();
-        }
-
-        public Companion(DefaultConstructorMarker constructorMarker) {
-            this();
         }
     }
 }

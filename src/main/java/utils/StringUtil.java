@@ -1,0 +1,8 @@
+package utils;
+
+public final class StringUtil {
+
+    public static boolean isEmpty(String text) {
+        return text == null || text.isEmpty();
+    }
+}
