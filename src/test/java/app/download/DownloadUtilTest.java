@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowStatFs;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
@@ -69,7 +70,7 @@ public class DownloadUtilTest {
                     stopped.await(10, TimeUnit.SECONDS);
                 }
                 body.write(apk, apk.length / 2, apk.length - apk.length / 2);
-            } catch (InterruptedException | java.io.IOException e) {
+            } catch (InterruptedException | IOException e) {
                 // The client went away.
             }
         });
