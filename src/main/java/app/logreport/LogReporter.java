@@ -69,10 +69,9 @@ public final class LogReporter {
             String platformId = showEcpmInfo.getAdNetworkRitId();
             String taskId = "";
             String preEcpm = showEcpmInfo.getPreEcpm();
-            // The int cast binds before the division, so the ecpm is truncated and then
-            // integer-divided: "1234.5" gives 1234 / 100 = 12. A null or non-numeric preEcpm makes
-            // parseDouble throw.
-            LogReport.setAdShow(adSlot, platformId, taskId, String.valueOf((int) Double.parseDouble(preEcpm) / 100), showId);
+            // The ecpm is divided by 100 and keeps its fraction: "1234.5" gives 12.345. A null or
+            // non-numeric preEcpm makes parseDouble throw.
+            LogReport.setAdShow(adSlot, platformId, taskId, String.valueOf(Double.parseDouble(preEcpm) / 100), showId);
         }
 
     }

@@ -64,7 +64,9 @@ public class LogReporterTest {
     public void adShowReportsTheEcpmInHundreds() {
         reported();
         LogReporter.INSTANCE.reportAdShow("slot-1", new GMAdEcpmInfo("rit-1", "1234.5"), "show-1");
-        assertEquals(Arrays.asList("setAdShow [slot-1, rit-1, , 12, show-1]"), reported());
+        LogReporter.INSTANCE.reportAdShow("slot-1", new GMAdEcpmInfo("rit-1", "50"), "show-2");
+        assertEquals(Arrays.asList("setAdShow [slot-1, rit-1, , 12.345, show-1]",
+                "setAdShow [slot-1, rit-1, , 0.5, show-2]"), reported());
     }
 
     @Test
