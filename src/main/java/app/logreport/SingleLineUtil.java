@@ -4,7 +4,6 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import kotlin.Metadata;
-import kotlin.Unit;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -39,8 +38,6 @@ public final class SingleLineUtil {
                 if (this.singleThreadExecutor == null) {
                     this.singleThreadExecutor = Executors.newSingleThreadExecutor();
                 }
-
-                Unit unit = Unit.INSTANCE;
             }
         }
 
@@ -59,8 +56,6 @@ public final class SingleLineUtil {
                     if (SingleLineUtil.getInstance() == null) {
                         SingleLineUtil.setInstance(new SingleLineUtil());
                     }
-
-                    Unit unit = Unit.INSTANCE;
                 }
             }
 
