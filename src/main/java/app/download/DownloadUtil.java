@@ -84,7 +84,6 @@ public final class DownloadUtil {
 
                 @Override
                 public void blockEnd(@NotNull DownloadTask task, int blockIndex, @Nullable BlockInfo blockInfo, @NotNull SpeedCalculator blockSpeed) {
-                    String blockText = "blockEnd: " + blockSpeed.speed();
                 }
 
                 @Override
@@ -102,9 +101,7 @@ public final class DownloadUtil {
                 @Override
                 public void progress(@NotNull DownloadTask task, long currentOffset, @NotNull SpeedCalculator taskSpeed) {
                     // Reports the current overall download speed to the caller
-                    String currentSpeed = taskSpeed.speed();
-                    speed.invoke(currentSpeed);
-                    String progressText = "progress: " + taskSpeed.speed();
+                    speed.invoke(taskSpeed.speed());
                 }
 
                 @Override
@@ -116,7 +113,6 @@ public final class DownloadUtil {
     }
 
     static {
-        DownloadUtil instance = new DownloadUtil();
-        INSTANCE = instance;
+        INSTANCE = new DownloadUtil();
     }
 }
