@@ -128,7 +128,7 @@ public class HeaderInfo {
             } else if (VERSION_HEADER.equals(key)) {
                 headerValue = VersionUtil.getVersionName(BaseApplication.context);
             } else if (IMEI_HEADER.equals(key)) {
-                LogUtil.debug("BaseHeadInfo", "getHeaderValue1: " + (String) SpHelper.get(BaseApplication.context, "IMEI", ""));
+                LogUtil.debug("BaseHeadInfo", "getHeaderValue1: " + SpHelper.get(BaseApplication.context, "IMEI", ""));
                 if (SpHelper.get(BaseApplication.context, "IMEI", "null") == "null") {
                     headerValue = getImei(BaseApplication.context);
                     LogUtil.debug("BaseHeadInfo", "getHeaderValue2: " + headerValue);
@@ -136,12 +136,10 @@ public class HeaderInfo {
                 } else {
                     headerValue = SpHelper.get(BaseApplication.context, "IMEI", "");//===========>存储值
                 }
-
-                String imeiLog = "getHeaderValue: " + headerValue;
             } else if (ANDROID_ID_HEADER.equals(key)) {
                 // The ID is read from the system once and stored under "ANDROID_ID". While the
                 // stored value is empty, it is read again on each cache miss.
-                if (((String) SpHelper.get(BaseApplication.context, "ANDROID_ID", "")).isEmpty()) {
+                if (SpHelper.get(BaseApplication.context, "ANDROID_ID", "").isEmpty()) {
                     headerValue = Settings.System.getString(BaseApplication.context.getContentResolver(), Settings.Secure.ANDROID_ID);
                     SpHelper.put(BaseApplication.context, "ANDROID_ID", headerValue);//===========>存储值
                 } else {
@@ -152,7 +150,7 @@ public class HeaderInfo {
             } else if (MAC_HEADER.equals(key)) {
                 // The MAC is looked up once and stored under "MAC". Later misses reuse the stored
                 // text instead of querying interfaces again.
-                if (((String) SpHelper.get(BaseApplication.context, "MAC", "")).isEmpty()) {
+                if (SpHelper.get(BaseApplication.context, "MAC", "").isEmpty()) {
                     headerValue = getMacAddress2();
                     SpHelper.put(BaseApplication.context, "MAC", headerValue);//===========>存储值
                 } else {
@@ -169,7 +167,7 @@ public class HeaderInfo {
             } else if (PKG_HEADER.equals(key)) {
                 headerValue = BaseApplication.context.getPackageName();
             } else if (DID_HEADER.equals(key)) {
-                headerValue = (String) SpHelper.get(BaseApplication.context, AppConstants.FHYHSM_DID, "");
+                headerValue = SpHelper.get(BaseApplication.context, AppConstants.FHYHSM_DID, "");
             } else if (HARD_INFO_HEADER.equals(key)) {
                 headerValue = DeviceIdUtil.getHardwareInfo(BaseApplication.context);
             } else if (PROM_KEY_HEADER.equals(key)) {
@@ -191,21 +189,16 @@ public class HeaderInfo {
                 // Sent as the text "true" or "false".
                 headerValue = DeviceUtil.isRooted() + "";
             } else if (L_PRO_HEADER.equals(key)) {
-                headerValue = (String) SpHelper.get(BaseApplication.context, AppConstants.FHYHL_PRO, "0");
+                headerValue = SpHelper.get(BaseApplication.context, AppConstants.FHYHL_PRO, "0");
             } else if (L_CITY_HEADER.equals(key)) {
-                headerValue = (String) SpHelper.get(BaseApplication.context, AppConstants.FHYHL_CITY, "0");
+                headerValue = SpHelper.get(BaseApplication.context, AppConstants.FHYHL_CITY, "0");
             } else if (PKG_KEY_HEADER.equals(key)) {
-                String pkg_key_org_demo = "getHeaderValue1: " + AppUtil.getAppIdentifier(BaseApplication.context) + "_"
-                        + (String) SpHelper.get(BaseApplication.context,
-                        AppConstants.FHYHUSER_TOKEN, "");
                 // The plaintext is the app identifier, an underscore, then the stored token. The
                 // value depends on the token, yet it is cached, so after a token change it keeps
                 // the old value until the cache is updated or cleared.
                 headerValue = new YrysEncrypUtil().encrypt(AppUtil.getAppIdentifier(BaseApplication.context) + "_"
-                        + (String) SpHelper.get(BaseApplication.context,
+                        + SpHelper.get(BaseApplication.context,
                         AppConstants.FHYHUSER_TOKEN, ""));//===========>存储值
-
-                String pkg_org_vla = "getHeaderValue2: " + headerValue;
             } else if (RESOLUTION_HEADER.equals(key)) {
                 DisplayMetrics dm = BaseApplication.context.getResources().getDisplayMetrics();
                 // Width comes first, e.g. "1080*2340". The metrics follow the orientation at first
