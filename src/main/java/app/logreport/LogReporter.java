@@ -15,6 +15,8 @@ import org.jetbrains.annotations.Nullable;
 
 import app.report.LogTypeManager;
 
+import common.AppConstants;
+
 import device.DeviceIdUtil;
 
 /**
@@ -27,14 +29,14 @@ public final class LogReporter {
     public final void init(@NotNull Context context) {
         CmManager.init(LogInnerType.JH_ZYTF_SDK);
         LogTypeManager.INSTANCE.init(context, LogInnerType.JH_ZYTF_SDK);
-        LogReport.setOaid(SpHelper.get(context, "fhyhuser_oaid", ""));
+        LogReport.setOaid(SpHelper.get(context, AppConstants.FHYHUSER_OAID, ""));
         LogReport.setUUID(DeviceIdUtil.getUuid(context));
         LogReport.setDebug(true);
-        LogReport.setStart(SpHelper.get(context, "fhyhapp_start", Boolean.valueOf(true)).booleanValue());
+        LogReport.setStart(SpHelper.get(context, AppConstants.FHYHAPP_START, true));
         // Once the flag is stored, this branch is skipped, so time-leave is reported at most once.
         // Without a stored register time nothing is reported.
-        if (!SpHelper.get(context, "fhyhtime_leave", Boolean.valueOf(false)).booleanValue()) {
-            String registerTime = SpHelper.get(context, "fhyhuser_register_time", "");
+        if (!SpHelper.get(context, AppConstants.FHYHTIME_LEAVE, false)) {
+            String registerTime = SpHelper.get(context, AppConstants.FHYHUSER_REGISTER_TIME, "");
             if (!TextUtils.isEmpty(registerTime)) {
                 // The two dates are compared as plain strings, so they match only when formatted
                 // alike.
@@ -42,13 +44,13 @@ public final class LogReporter {
                 // Report time-leave once the app is started on a day other than the registration day
                 if (!startTime.equals(registerTime)) {
                     LogReport.setTimeLeave();
-                    SpHelper.put(context, "fhyhtime_leave", true);
+                    SpHelper.put(context, AppConstants.FHYHTIME_LEAVE, true);
                 }
             }
         }
         // Cleared only after setStart has read it, so the start flag is true on the first init
         // (key unset, default true) and false on every later one.
-        SpHelper.put(context, "fhyhapp_start", false);
+        SpHelper.put(context, AppConstants.FHYHAPP_START, false);
     }
 
     public final void reportStatus(int status,  @Nullable String msg) {
